@@ -20,12 +20,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.d("AppActivity", "wxEntryActivity onCreate");
 
         try {
-            // Any exception here is logged and the activity stays open, because finish is only
-            // called from onResp.
-            AppActivity.wx_api.handleIntent(getIntent(), this);
+            // An intent that can't be handled, or any exception here, closes the activity too.
+            if (!AppActivity.wx_api.handleIntent(getIntent(), this)) {
+                finish();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("tt", "error:" + e.toString());
+            finish();
         }
     }
 

@@ -1,7 +1,6 @@
 package com.norralia.mhglz.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.util.List;
 
+import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.Start;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +40,12 @@ public class WXEntryActivityTest {
   }
 
   @Test
-  public void anIntentNotFromWeChatIsIgnored() {
-    WXEntryActivity screen = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
+  public void aScreenThatCannotBeHandledCloses() {
+    WXEntryActivity notFromWeChat =
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
+    assertTrue(notFromWeChat.isFinishing());
+    AppActivity.wx_api = null; // as after the process restarted
+    assertTrue(Start.answerLogin(BaseResp.ErrCode.ERR_OK, "code-42").get().isFinishing());
     assertEquals(List.of(), Start.scripts());
-    assertFalse(screen.isFinishing());
   }
 }
